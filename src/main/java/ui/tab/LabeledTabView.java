@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.sunbeltpowerhouse202421910.R;
 
 public class LabeledTabView extends TabView {
 
@@ -19,13 +19,13 @@ public class LabeledTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.sunbeltpowerhouse202421910.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public LabeledTabView(Context c, String label, boolean badge, String badgeDescription) {
         super(c);
-        findViewById(com.aventri.sunbeltpowerhouse202421910.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.sunbeltpowerhouse202421910.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(label);
 
         // With the badge shown, the content description is badgeDescription rather than the label
         // text.
